@@ -10,7 +10,7 @@ public class Location {
 	
 	public void setStatus(int status)
 	{
-		
+		this.status = status;
 	}
 	public int getStatus()
 	{

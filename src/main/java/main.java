@@ -2,6 +2,11 @@ import java.util.Random;
 
 public class main {
 	
+	public static void main(String[] args)
+	{
+		startGame();
+	}
+
 	public static void startGame()
 	{
 		GUI.outln("Please note that Player is X and CPU is O. Non choosen spaces are E.");
